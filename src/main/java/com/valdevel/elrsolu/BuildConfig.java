@@ -1,0 +1,5 @@
+package com.valdevel.elrsolu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
