@@ -29,7 +29,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         //Se carga un anuncio nuevo
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner loads asynchronously and does not depend on the interstitial, which Utils
         // shows below from its shared instance.
@@ -51,5 +51,14 @@ public class AdActivity extends Activity {
                 finish();
             }
         });
+    }
+
+    /**
+     * Se destruye el anuncio al terminar la activity
+     */
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 }

@@ -25,7 +25,7 @@ public class Utils {
             AdRequest adRequest = new  AdRequest.Builder().build();
             // Each call replaces the shared static instance, so only the most recently requested
             // ad can be shown.
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitial.loadAd(adRequest);
         } catch (Exception e) {

@@ -4,13 +4,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowDialog.*;
 
-import android.content.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.*;
 
-/** El anuncio de Utils es estatico: la prueba "ads" va primero */
+/** Utils es estatico: "ads" va primero */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdActivityTest {
@@ -28,9 +27,9 @@ public class AdActivityTest {
     @Test
     public void startOpensAdScreenThatShowsItsAdsAndCloses() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
-        AdActivity ad = Robolectric.buildActivity(AdActivity.class, started).setup().get();
-        assertSame(main, ((ContextWrapper) getLatestDialog().getContext()).getBaseContext());
+        AdActivity ad = Robolectric.buildActivity(AdActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        assertSame(main.getApplication(), getLatestDialog().getContext().getApplicationContext());
         assertNotNull(ad.findViewById(R.id.AdView01).getBackground());
         ad.findViewById(R.id.closeBtn).performClick();
         assertEquals(AdActivity.RESULT_OK, shadowOf(ad).getResultCode());
