@@ -29,7 +29,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         //Se carga un anuncio nuevo
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner loads asynchronously and does not depend on the interstitial, which Utils
         // shows below from its shared instance.
@@ -39,7 +39,7 @@ public class AdActivity extends Activity {
         Utils.showFullScreenAd(this);
 
         //Al pulsar cerrar, se devuelve el resultado y se termina la activity
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
