@@ -30,10 +30,9 @@ public class AdActivity extends Activity {
 
         //Se carga un anuncio nuevo
         adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner loads asynchronously and does not depend on the interstitial, which Utils
         // shows below from its shared instance.
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         //Se muestra el antiguo anuncio
         Utils.showFullScreenAd(this);
